@@ -1,0 +1,4 @@
+package panda.green.cartoon.love;
+
+public final class R {
+}
