@@ -91,4 +91,17 @@ public class ThemePackageTest {
     anims.recycle();
     assertEquals(TranslateAnimation.class, AnimationUtils.loadAnimation(app, R$anim.dialog_exit_anim).getClass());
   }
+
+  @Test
+  public void theLauncherReadsThemeInfoFromTheThemeStrings() throws Exception {
+    String[] info = ThemeInfoExample.read(app);
+    for (int i = 0; i < info.length; i++) {
+      assertNotNull(res.getResourceEntryName(R$styleable.ThemeInfo[i]) + " is missing", info[i]);
+    }
+    assertEquals(res.getString(R$string.theme_id), info[R$styleable.ThemeInfo_id]);
+    assertEquals(res.getString(R$string.theme_author), info[R$styleable.ThemeInfo_author]);
+    assertEquals(res.getString(R$string.theme_title), info[R$styleable.ThemeInfo_name]);
+    assertEquals(res.getString(R$string.app_version_name), info[R$styleable.ThemeInfo_versionName]);
+    assertEquals(String.valueOf(BuildConfig.VERSION_CODE), info[R$styleable.ThemeInfo_version]);
+  }
 }
